@@ -5,7 +5,7 @@ import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.ironsource.mediationsdk.adunit.c.b._u6dfu6e1u6e3u6e3u6e8;
-import com.ironsource.sdk.util.rewarded._u6dfu6e6u6e4u6e5u6e2;
+import com.ironsource.sdk.j.a._u6dfu6e6u6e4u6e5u6e2;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 
 import java.io.ByteArrayOutputStream;
@@ -35,7 +35,7 @@ public class _u6dfu6e4u6e7u6e7u6e1 {
    * UnityRewardedVideoListener.
    */
   public static void _ۡۢۨۧ(Object listener) {
-    int state = _u6dfu6e1u6e3u6e3u6e8._۟ۥۧۨۡ();
+    int state = _u6dfu6e1u6e3u6e3u6e8.computeKey();
     if (state > 0) {
       UnityRewardedVideoListener unityListener = (UnityRewardedVideoListener) listener;
       unityListener.onRewardedVideoAdOpened();

@@ -53,11 +53,11 @@ public class _u6dfu6e3u6e4u6dfu6e8 {
     }
 
     /**
-     * Returns null unless guardValue() is positive. action must be an Object[], or the cast throws
+     * Returns null unless _ۣ۟ۢۧ۟() is positive. action must be an Object[], or the cast throws
      * ClassCastException.
      */
     public static String describe(Object action) {
-        if (_u6dfu6e2u6e6u6e7u6e2.guardValue() > 0) {
+        if (_u6dfu6e2u6e6u6e7u6e2._ۣ۟ۢۧ۟() > 0) {
             // Arrays.toString renders a null array as "null".
             return Arrays.toString((Object[]) action);
         }

@@ -6,7 +6,7 @@ import androidx.viewpager._u6e0u6e4u6e2u6e3;
 import com.google.android.gms.common.providers._u6dfu6e0u6e2u6e6u6e2;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
-import com.ironsource.sdk.interstitial._u6e1u6e4u6e2u6e3;
+import com.ironsource.sdk.f._u6e1u6e4u6e2u6e3;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
 
 import java.io.ByteArrayOutputStream;

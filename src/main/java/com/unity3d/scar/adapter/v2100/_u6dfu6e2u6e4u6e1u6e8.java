@@ -6,7 +6,7 @@ import androidx.lifecycle.process._u6dfu6e5u6e1u6e7u6e5;
 import com.ironsource.adapters.supersonicads.SupersonicConfig;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceSegment;
-import com.ironsource.sdk.impression.u6e6u6e7u6dfu6e8;
+import com.ironsource.sdk.i.u6e6u6e7u6dfu6e8;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Map;

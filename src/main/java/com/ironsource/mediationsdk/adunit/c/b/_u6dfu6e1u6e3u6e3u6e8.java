@@ -29,11 +29,11 @@ public class _u6dfu6e1u6e3u6e3u6e8 {
     }
 
     /**
-     * Calls onAdReady only when guardValue() is positive. instance must be a
+     * Calls onAdReady only when ۦ۟ۧۢ() is positive. instance must be a
      * UnityLevelPlayInterstitialListener and payload a String or null, or the cast throws.
      */
     public static void notifyAdReady(Object instance, Object payload) {
-        if (_u6e3u6e7u6e6u6e0.guardValue() > 0) {
+        if (_u6e3u6e7u6e6u6e0.ۦ۟ۧۢ() > 0) {
             ((UnityLevelPlayInterstitialListener) instance).onAdReady((String) payload);
         }
     }

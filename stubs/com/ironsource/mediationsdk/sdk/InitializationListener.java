@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's InitializationListener (an ad service, not rebuilt here); the project calls none of it.
+package com.ironsource.mediationsdk.sdk;
+
+public interface InitializationListener {
+}
