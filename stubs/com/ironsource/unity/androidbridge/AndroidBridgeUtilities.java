@@ -22,7 +22,7 @@ public class AndroidBridgeUtilities {
                 map.put(key, object.get(key).toString());
             }
         } catch (JSONException e) {
-            map.clear();
+            return new HashMap<>();
         }
         return map;
     }
