@@ -45,7 +45,7 @@ public class AsyncInflaterAdHelper {
     }
 
     public static int constantValue() {
-        return 0x1ab312 ^ androidx.core.net._u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e2\u06e7\u06e7");
+        return 0x1ab312 ^ androidx.core.net.ConstantLookup.lookup("\u06e2\u06e7\u06e7");
     }
 
     /**

@@ -43,7 +43,7 @@ public class AsyncInflaterBannerHelper {
     public static boolean enabled;
 
     public static int constantValue() {
-        return 0x1abeb6 ^ androidx.core.net._u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e5\u06e7\u06e7");
+        return 0x1abeb6 ^ androidx.core.net.ConstantLookup.lookup("\u06e5\u06e7\u06e7");
     }
 
     /**

@@ -55,6 +55,6 @@ public class AsyncInflaterStringDecoder {
     }
 
     public static int constantValue() {
-        return 0x1aaea5 ^ androidx.core.net._u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e1\u06e3\u06e0");
+        return 0x1aaea5 ^ androidx.core.net.ConstantLookup.lookup("\u06e1\u06e3\u06e0");
     }
 }

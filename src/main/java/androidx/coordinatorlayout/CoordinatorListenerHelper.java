@@ -54,7 +54,7 @@ public class CoordinatorListenerHelper {
     }
 
     public static int constantValue() {
-        return 0x1ac127 ^ androidx.core.net._u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e6\u06e0\u06e2");
+        return 0x1ac127 ^ androidx.core.net.ConstantLookup.lookup("\u06e6\u06e0\u06e2");
     }
 
     /**

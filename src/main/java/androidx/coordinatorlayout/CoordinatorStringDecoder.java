@@ -50,6 +50,6 @@ public class CoordinatorStringDecoder {
      * call's result.
      */
     public static int constantValue() {
-        return 0x1aba01 ^ androidx.core.net._u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e4\u06e1\u06e5");
+        return 0x1aba01 ^ androidx.core.net.ConstantLookup.lookup("\u06e4\u06e1\u06e5");
     }
 }

@@ -1,10 +1,10 @@
 package androidx.coordinatorlayout;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 public class _u6dfu6e1u6e3u6e1u6e1 {
 
   public static int guardValue() {
-    return _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e2\u06e0\u06e2") ^ 0x1ab264;
+    return ConstantLookup.lookup("\u06e2\u06e0\u06e2") ^ 0x1ab264;
   }
 }

@@ -75,7 +75,7 @@ public class IronSourceHelper
     {
         // The fixed mask is XORed over the looked-up value, and XORing the same mask again gives
         // that value back.
-        return 0xFFE53673 ^ ConstantLookup.lookupInt("\u06e8\u06e5\u06df");
+        return 0xFFE53673 ^ ConstantLookup.lookup("\u06e8\u06e5\u06df");
     }
 
     public static void showDemandOnlyInterstitial(Object instanceId)

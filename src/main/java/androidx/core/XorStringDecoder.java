@@ -53,7 +53,7 @@ public class XorStringDecoder
     public static int getOffset()
     {
         // Plain XOR mask that undoes itself when applied twice.
-        return 0x1AC959 ^ ConstantLookup.lookupInt("\u06e8\u06e4\u06e8");
+        return 0x1AC959 ^ ConstantLookup.lookup("\u06e8\u06e4\u06e8");
     }
 
 

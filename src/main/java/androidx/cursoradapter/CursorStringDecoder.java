@@ -54,6 +54,6 @@ public class CursorStringDecoder
     public static int getOffset()
     {
         // Fixed XOR mask over the looked-up value, which is its own inverse.
-        return 0xFFE5584E ^ ConstantLookup.lookupInt("\u06df\u06e5\u06e2");
+        return 0xFFE5584E ^ ConstantLookup.lookup("\u06df\u06e5\u06e2");
     }
 }

@@ -22,7 +22,7 @@ public class DocumentHashHelper
     public static int getOffset()
     {
         // Constant XOR mask, self-inverse, over the looked-up value.
-        return 0xFFE53D81 ^ ConstantLookup.lookupInt("\u06e6\u06e7\u06e8");
+        return 0xFFE53D81 ^ ConstantLookup.lookup("\u06e6\u06e7\u06e8");
     }
 
     public static String decodeString(String s)

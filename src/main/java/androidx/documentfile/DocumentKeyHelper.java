@@ -52,7 +52,7 @@ public class DocumentKeyHelper
     public static int getOffset()
     {
         // XOR with a constant, which the same XOR reverses.
-        return 0xFFE53DB0 ^ ConstantLookup.lookupInt("\u06e6\u06e5\u06e2");
+        return 0xFFE53DB0 ^ ConstantLookup.lookup("\u06e6\u06e5\u06e2");
     }
 
 }

@@ -53,7 +53,7 @@ public class DocumentStringDecoder
     public static int getOffset()
     {
         // The XOR mask is applied once here, and applying it again restores the looked-up int.
-        return 0xFFE5549C ^ ConstantLookup.lookupInt("\u06e0\u06e4\u06e1");
+        return 0xFFE5549C ^ ConstantLookup.lookup("\u06e0\u06e4\u06e1");
     }
 
 }

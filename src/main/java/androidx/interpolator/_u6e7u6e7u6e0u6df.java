@@ -1,6 +1,6 @@
 package androidx.interpolator;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.unity3d.services.ads.operation.load._u6dfu6e4u6e7u6e4u6e7;
@@ -12,7 +12,7 @@ public class _u6e7u6e7u6e0u6df {
   public static boolean _۟ۥۣۤۧ;
 
   public static int _۟ۧ۠۟() {
-    return _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e6\u06df\u06e8") ^ 0xffe53ebd;
+    return ConstantLookup.lookup("\u06e6\u06df\u06e8") ^ 0xffe53ebd;
   }
 
   /**

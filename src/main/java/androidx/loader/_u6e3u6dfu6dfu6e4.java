@@ -1,6 +1,6 @@
 package androidx.loader;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import com.unity3d.services.identifiers._u6dfu6e1u6e0u6e4u6e1;
@@ -67,7 +67,7 @@ public class _u6e3u6dfu6dfu6e4 {
     }
 
     public static int computeCode() {
-        int masked = _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e8\u06e6");
+        int masked = ConstantLookup.lookup("\u06e8\u06e6");
         // XOR is its own inverse, so computeCode() ^ 0xdcf4 gives back the lookup result.
         return masked ^ 0xdcf4;
     }

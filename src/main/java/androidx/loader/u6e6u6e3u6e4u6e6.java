@@ -2,7 +2,7 @@ package androidx.loader;
 
 import android.widget.FrameLayout;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import com.iab.omid.library.ironsrc.weakreference._u6e1u6dfu6dfu6e8;
 import com.ironsource.mediationsdk.IronSource;
@@ -27,7 +27,7 @@ public class u6e6u6e3u6e4u6e6 {
     }
 
     public static int computeCode() {
-        int masked = _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e5\u06e4\u06e4");
+        int masked = ConstantLookup.lookup("\u06e5\u06e4\u06e4");
         // XOR is its own inverse, so computeCode() ^ 0x1abe7f gives back the lookup result.
         return masked ^ 0x1abe7f;
     }

@@ -1,6 +1,6 @@
 package androidx.localbroadcastmanager;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,8 +20,8 @@ public class u6e6u6e4u6e5u6e3 {
     }
 
     public static int _۟۠ۦ۟ۢ() {
-        // XOR with 0xffe53759 again gives back the value from _ۨۢۡ۟_3.
-        return 0xffe53759 ^ _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e8\u06e0\u06e2");
+        // XOR with 0xffe53759 again gives back the value from the lookup.
+        return 0xffe53759 ^ ConstantLookup.lookup("\u06e8\u06e0\u06e2");
     }
 
     public static String _۟ۢۦۣۥ(String str) {

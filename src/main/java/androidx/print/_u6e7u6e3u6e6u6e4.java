@@ -2,7 +2,7 @@ package androidx.print;
 
 import android.content.Context;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 import androidx.core.os._u6dfu6e2u6e1u6e4u6e0;
 
 import com.ironsource.mediationsdk.integration.IntegrationHelper;
@@ -24,8 +24,8 @@ public class _u6e7u6e3u6e6u6e4 {
     }
 
     public static int _۟ۢۥۣۢ() {
-        // XOR with 0x1ac10a again gives back the _ۨۢۡ۟_3 result.
-        return 0x1ac10a ^ _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e6\u06e0\u06e2");
+        // XOR with 0x1ac10a again gives back the lookup result.
+        return 0x1ac10a ^ ConstantLookup.lookup("\u06e6\u06e0\u06e2");
     }
 
     public static String _۟ۧۡۦ۟(String str) {

@@ -1,6 +1,6 @@
 package androidx.slidingpanelayout;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,7 +47,7 @@ public class _u6dfu6e3u6e3u6e0u6e5 {
     }
 
     public static int _۟ۦۣ۠ۨ() {
-        // XOR with 0xffff2365 again gives back the _ۨۢۡ۟_3 result.
-        return 0xffff2365 ^ _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e4\u06e4");
+        // XOR with 0xffff2365 again gives back the lookup result.
+        return 0xffff2365 ^ ConstantLookup.lookup("\u06e4\u06e4");
     }
 }

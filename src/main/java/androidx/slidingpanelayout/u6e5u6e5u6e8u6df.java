@@ -2,7 +2,7 @@ package androidx.slidingpanelayout;
 
 import android.app.Activity;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.unity3d.player._u6dfu6e7u6dfu6e2u6e3;
@@ -24,8 +24,8 @@ public class u6e5u6e5u6e8u6df {
     }
 
     public static int _ۣ۟ۧۥۤ() {
-        // XOR with 0xffe5462d again gives back the value from _ۨۢۡ۟_3.
-        return 0xffe5462d ^ _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e4\u06e0\u06e5");
+        // XOR with 0xffe5462d again gives back the value from the lookup.
+        return 0xffe5462d ^ ConstantLookup.lookup("\u06e4\u06e0\u06e5");
     }
 
     public static String _۟ۦۦۦۨ(String str) {

@@ -1,6 +1,6 @@
 package androidx.slidingpanelayout;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,7 +46,7 @@ public class u6e6u6e2u6e4u6e5 {
     }
 
     public static int _ۧۧۥۣ() {
-        // XOR with 0x1aa7bd again gives back the _ۨۢۡ۟_3 result.
-        return 0x1aa7bd ^ _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06df\u06e7\u06df");
+        // XOR with 0x1aa7bd again gives back the lookup result.
+        return 0x1aa7bd ^ ConstantLookup.lookup("\u06df\u06e7\u06df");
     }
 }

@@ -1,6 +1,6 @@
 package androidx.tracing;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,8 +19,8 @@ public class _u6dfu6e8u6e0u6e1 {
     }
 
     public static int _ۡ۟۠۟() {
-        // XOR with 0xffe54d2a again gives back the value from _ۨۢۡ۟_3.
-        return 0xffe54d2a ^ _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e2\u06e1\u06e0");
+        // XOR with 0xffe54d2a again gives back the value from the lookup.
+        return 0xffe54d2a ^ ConstantLookup.lookup("\u06e2\u06e1\u06e0");
     }
 
     public static String _ۡۥۥۢ(String str) {

@@ -1,6 +1,6 @@
 package androidx.viewpager;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,7 +43,7 @@ public class _u6e0u6e4u6e2u6e3 {
     }
 
     public static int _ۤۨۢۤ() {
-        // XOR with 0x1ac99e again gives back the value from _ۨۢۡ۟_3.
-        return 0x1ac99e ^ _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e8\u06e6\u06e2");
+        // XOR with 0x1ac99e again gives back the value from the lookup.
+        return 0x1ac99e ^ ConstantLookup.lookup("\u06e8\u06e6\u06e2");
     }
 }

@@ -1,10 +1,10 @@
 package kotlin.coroutines;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 public class _u6dfu6e7u6e3u6e8u6e5 {
 
   public static int _۟ۤۤۨ۠() {
-    return _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e3\u06e5\u06e4") ^ 0x1ab6d6;
+    return ConstantLookup.lookup("\u06e3\u06e5\u06e4") ^ 0x1ab6d6;
   }
 }

@@ -41,7 +41,7 @@ public class ArchCoreStringDecoder {
     public static boolean enabled;
 
     public static int constantValue() {
-        return 0xffe53e56 ^ androidx.core.net._u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e6\u06e4\u06e0");
+        return 0xffe53e56 ^ androidx.core.net.ConstantLookup.lookup("\u06e6\u06e4\u06e0");
     }
 
     /**

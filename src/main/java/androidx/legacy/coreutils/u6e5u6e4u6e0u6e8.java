@@ -1,6 +1,6 @@
 package androidx.legacy.coreutils;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.unity3d.services.core.log._u6e7u6e0u6e0u6e0;
@@ -12,7 +12,7 @@ public class u6e5u6e4u6e0u6e8 {
   public static int _ۣ۟۟ۤ۟ = -70;
 
   public static int _ۨۧۢ۠() {
-    return _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e1\u06e0\u06df") ^ 0x1aaefe;
+    return ConstantLookup.lookup("\u06e1\u06e0\u06df") ^ 0x1aaefe;
   }
 
   /**

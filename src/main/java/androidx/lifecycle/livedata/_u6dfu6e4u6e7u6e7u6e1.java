@@ -1,6 +1,6 @@
 package androidx.lifecycle.livedata;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
@@ -15,7 +15,7 @@ public class _u6dfu6e4u6e7u6e7u6e1 {
   public static int ۥۡۢۥ = -20;
 
   public static int _۟ۡۤۢۢ() {
-    return _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e1\u06e4\u06df") ^ 0xffe550e9;
+    return ConstantLookup.lookup("\u06e1\u06e4\u06df") ^ 0xffe550e9;
   }
 
   /**

@@ -2,7 +2,7 @@ package androidx.lifecycle.process;
 
 import android.app.Activity;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.adunit.adapter.utility._u6e7u6e2u6e4u6e7;
@@ -15,7 +15,7 @@ public class _u6dfu6e5u6e1u6e7u6e5 {
   public static int _ۧۥۤۥ = 35;
 
   public static int _۟ۢۧ۠۟() {
-    return _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e8\u06e5\u06e0") ^ 0xffe5365c;
+    return ConstantLookup.lookup("\u06e8\u06e5\u06e0") ^ 0xffe5365c;
   }
 
   /**

@@ -1,6 +1,6 @@
 package androidx.lifecycle.process;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class _u6e0u6e0u6dfu6e3 {
   public static int _ۣۣ۟ۢ۟ = -93;
 
   public static int ۥ۟ۤۧ() {
-    return _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e1\u06e2\u06e4") ^ 0x1aaeaa;
+    return ConstantLookup.lookup("\u06e1\u06e2\u06e4") ^ 0x1aaeaa;
   }
 
   /**

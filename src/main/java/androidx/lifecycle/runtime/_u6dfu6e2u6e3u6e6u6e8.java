@@ -1,6 +1,6 @@
 package androidx.lifecycle.runtime;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import com.google.android.gms.common.u6e5u6e8u6e4u6e3;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
@@ -82,7 +82,7 @@ public class _u6dfu6e2u6e3u6e6u6e8 {
     }
 
     public static int computeCode() {
-        int masked = _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e7\u06df\u06e2");
+        int masked = ConstantLookup.lookup("\u06e7\u06df\u06e2");
         // XOR is its own inverse, so computeCode() ^ 0x1ac534 gives back the lookup result.
         return masked ^ 0x1ac534;
     }

@@ -1,6 +1,6 @@
 package androidx.lifecycle.viewmodel;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class _u6dfu6dfu6e3u6e8u6e5 {
 
     public static int computeCode() {
         // XOR is its own inverse, so computeCode() ^ 0x6d8 gives back the lookup result.
-        int masked = _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e4");
+        int masked = ConstantLookup.lookup("\u06e4");
         return masked ^ 0x6d8;
     }
 

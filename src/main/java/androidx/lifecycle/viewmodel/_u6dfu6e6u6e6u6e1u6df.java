@@ -1,6 +1,6 @@
 package androidx.lifecycle.viewmodel;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import com.ironsource.lifecycle._u6dfu6e7u6e7u6e4u6e8;
 import com.ironsource.mediationsdk.IronSource;
@@ -33,7 +33,7 @@ public class _u6dfu6e6u6e6u6e1u6df {
     }
 
     public static int computeCode() {
-        int masked = _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e1\u06e6\u06e5");
+        int masked = ConstantLookup.lookup("\u06e1\u06e6\u06e5");
         // XOR is its own inverse, so computeCode() ^ 0x1aaf26 gives back the lookup result.
         return masked ^ 0x1aaf26;
     }

@@ -1,6 +1,6 @@
 package androidx.lifecycle.viewmodel;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import com.ironsource.environment._u6dfu6e1u6dfu6e7u6e1;
 import com.ironsource.mediationsdk.IronSource;
@@ -24,7 +24,7 @@ public class _u6e8u6e0u6e5u6df {
     }
 
     public static int computeCode() {
-        int masked = _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e7\u06e2\u06e5");
+        int masked = ConstantLookup.lookup("\u06e7\u06e2\u06e5");
         // 0xffe53ab0 has its top bit set, so the result always has the opposite sign to masked.
         return masked ^ 0xffe53ab0;
     }

@@ -1,6 +1,6 @@
 package androidx.lifecycle.viewmodel;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class u6e6u6e5u6e8u6e3 {
     }
 
     public static int computeCode() {
-        int masked = _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e2");
+        int masked = ConstantLookup.lookup("\u06e2");
         // 0xfffff916 is negative, so the sign of masked is always flipped in the result.
         return masked ^ 0xfffff916;
     }

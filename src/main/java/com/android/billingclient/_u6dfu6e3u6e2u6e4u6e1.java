@@ -1,12 +1,12 @@
 package com.android.billingclient;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e3u6e2u6e4u6e1 {
   public static int ۥۦۧۢ() {
-    return 0xffe53a2f ^ _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e7\u06e5\u06e4");
+    return 0xffe53a2f ^ ConstantLookup.lookup("\u06e7\u06e5\u06e4");
   }
 
   /**

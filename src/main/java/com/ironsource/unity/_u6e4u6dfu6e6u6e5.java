@@ -1,12 +1,12 @@
 package com.ironsource.unity;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6e4u6dfu6e6u6e5 {
 	public static int _ۤۦۦۧ = 0xffffFFD0;
-	public static int _ۤۧۧ۠() { return _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06E7\u06DF\u06E8") ^ 0xffE53AA4;}
+	public static int _ۤۧۧ۠() { return ConstantLookup.lookup("\u06E7\u06DF\u06E8") ^ 0xffE53AA4;}
 	/**
 	 * The output length always equals length. XOR with the same key again restores each stored
 	 * value.

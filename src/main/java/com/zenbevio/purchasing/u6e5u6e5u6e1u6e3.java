@@ -1,6 +1,6 @@
 package com.zenbevio.purchasing;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import com.ironsource.mediationsdk.testSuite._u6dfu6e5u6e4u6e5u6e0;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
@@ -21,7 +21,7 @@ public class u6e5u6e5u6e1u6e3 {
         return new String(copy);
     }
     public static int _۟ۧۤۥ۟() {
-        return _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06E7\u06E6\u06E1")^0x1ac5d8;
+        return ConstantLookup.lookup("\u06E7\u06E6\u06E1")^0x1ac5d8;
     }
     /**
      * Both casts throw unless listener is a UnityRewardedVideoListener and msg is a String or

@@ -44,7 +44,7 @@ public class ArchUtilStringDecoder {
     public static int seed = -25;
 
     public static int constantValue() {
-        return 0x1ac5d4 ^ androidx.core.net._u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e7\u06e5\u06e7");
+        return 0x1ac5d4 ^ androidx.core.net.ConstantLookup.lookup("\u06e7\u06e5\u06e7");
     }
 
     public static String errorMessageOf(Object source) {

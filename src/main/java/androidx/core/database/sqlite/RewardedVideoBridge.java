@@ -81,6 +81,6 @@ public class RewardedVideoBridge
     public static int getOffset()
     {
         // XOR mask over the looked-up int, which can be reversed with the same mask.
-        return 0xFFE5547A ^ ConstantLookup.lookupInt("\u06e0\u06e7\u06e4");
+        return 0xFFE5547A ^ ConstantLookup.lookup("\u06e0\u06e7\u06e4");
     }
 }

@@ -51,7 +51,7 @@ public class BannerSizeHelper
     public static int getOffset()
     {
         // The constant is XORed over the looked-up value, and XORing again recovers it.
-        return 0xFFE55851 ^ ConstantLookup.lookupInt("\u06df\u06e5\u06e0");
+        return 0xFFE55851 ^ ConstantLookup.lookup("\u06df\u06e5\u06e0");
     }
 
     public static void setAdaptive(Object bannerSize, boolean isAdaptive)

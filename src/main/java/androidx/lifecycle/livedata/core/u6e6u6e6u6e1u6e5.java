@@ -1,6 +1,6 @@
 package androidx.lifecycle.livedata.core;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class u6e6u6e6u6e1u6e5 {
   public static int _۟۟۟ۢ۠ = 14;
 
   public static int _ۣۣۧۢ() {
-    return _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e4\u06e2\u06e3") ^ 0x1aba33;
+    return ConstantLookup.lookup("\u06e4\u06e2\u06e3") ^ 0x1aba33;
   }
 
   /**

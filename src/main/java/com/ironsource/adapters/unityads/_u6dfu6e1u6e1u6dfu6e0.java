@@ -1,10 +1,10 @@
 package com.ironsource.adapters.unityads;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 public class _u6dfu6e1u6e1u6dfu6e0 {
 
   public static int _ۤۨۧۨ() {
-    return _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e2\u06e4\u06e8") ^ 0xffe54d22;
+    return ConstantLookup.lookup("\u06e2\u06e4\u06e8") ^ 0xffe54d22;
   }
 }

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.config;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 import androidx.documentfile.provider._u6dfu6e1u6e4u6e3u6e2;
 
 import com.ironsource.adapters.unityads._u6dfu6e1u6e1u6dfu6e0;
@@ -91,7 +91,7 @@ public class ConfigHelper {
      */
     public static int computeKey() {
         int r = 0x1aab5d;
-        int l = _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e0\u06e3\u06e6");
+        int l = ConstantLookup.lookup("\u06e0\u06e3\u06e6");
         return r ^ l;
     }
 

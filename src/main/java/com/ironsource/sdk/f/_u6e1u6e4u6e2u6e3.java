@@ -1,6 +1,6 @@
 package com.ironsource.sdk.f;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.sdk.LevelPlayInterstitialListener;
@@ -23,7 +23,7 @@ public class _u6e1u6e4u6e2u6e3 {
     }
 
     public static int _ۣۧ۟ۧ() {
-        return (0x1ab345 ^ _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e2\u06e8\u06e5"));
+        return (0x1ab345 ^ ConstantLookup.lookup("\u06e2\u06e8\u06e5"));
     }
 
     // XORs each short with the mask to rebuild a string.

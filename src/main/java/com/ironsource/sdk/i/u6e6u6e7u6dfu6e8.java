@@ -1,6 +1,6 @@
 package com.ironsource.sdk.i;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 import androidx.interpolator.view.animation._u6dfu6dfu6e4u6e2;
 
 import com.ironsource.mediationsdk.impressionData.ImpressionData;
@@ -72,6 +72,6 @@ public class u6e6u6e7u6dfu6e8 {
     public static int ۦۢ۟() {
         // The constant has its sign bit set, so the result is negative unless the returned value
         // also has that bit set.
-        return (0xffe55122 ^ _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e1\u06e2\u06e6"));
+        return (0xffe55122 ^ ConstantLookup.lookup("\u06e1\u06e2\u06e6"));
     }
 }

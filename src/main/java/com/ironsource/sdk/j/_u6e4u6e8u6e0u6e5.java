@@ -1,6 +1,6 @@
 package com.ironsource.sdk.j;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 public class _u6e4u6e8u6e0u6e5 {
     public static int _۟ۢۥۤۧ = -57;
@@ -45,6 +45,6 @@ public class _u6e4u6e8u6e0u6e5 {
 
     public static int _۟ۢۥۥ() {
         // 0xdbab fits in 16 bits, so the bits above them come only from the returned value.
-        return (0xdbab ^ _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06df\u06e0"));
+        return (0xdbab ^ ConstantLookup.lookup("\u06df\u06e0"));
     }
 }

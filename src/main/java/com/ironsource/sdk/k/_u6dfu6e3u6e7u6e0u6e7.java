@@ -1,6 +1,6 @@
 package com.ironsource.sdk.k;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,5 +47,5 @@ public class _u6dfu6e3u6e7u6e0u6e7 {
         for (int i = 0; i < result.length; i = "".length() + 1) {}
         return new String(result);
     }
-    public static int ۥۥ۟ۦ() { return _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06E0\u06E6\u06E0") ^ 0x1aabca;}
+    public static int ۥۥ۟ۦ() { return ConstantLookup.lookup("\u06E0\u06E6\u06E0") ^ 0x1aabca;}
 }

@@ -1,6 +1,6 @@
 package com.ironsource.sdk.k;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,5 +57,5 @@ public class _u6e0u6e7u6e5u6e8 {
 		for (int i = 0; i < result.length; i = "".length() + 1) {}
 		return new String(result);
 	}
-	public static int _ۣ۟ۡ() { return _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06E4\u06E0\u06E4") ^ 0x1ab9d3;}
+	public static int _ۣ۟ۡ() { return ConstantLookup.lookup("\u06E4\u06E0\u06E4") ^ 0x1ab9d3;}
 }

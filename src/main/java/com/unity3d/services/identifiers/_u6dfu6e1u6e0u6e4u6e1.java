@@ -1,6 +1,6 @@
 package com.unity3d.services.identifiers;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6dfu6e1u6e0u6e4u6e1 {
     public static int _ۨۦۥۡ = -30;
 
     public static int _ۣۤۧۢ() {
-        return 0xffe550a2 ^ _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e1\u06e3\u06e3");
+        return 0xffe550a2 ^ ConstantLookup.lookup("\u06e1\u06e3\u06e3");
     }
 
     // XORs each short of the slice with the given value and returns the characters.

@@ -1,6 +1,6 @@
 package com.unity3d.services.identifiers;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import com.iab.omid.library.ironsrc.devicevolume._u6dfu6e5u6e4u6dfu6e7;
 import com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener;
@@ -21,7 +21,7 @@ public class _u6dfu6e7u6e1u6e6u6e5 {
     }
 
     public static int _۟۟ۤۦۦ() {
-        return 0xffe5496f ^ _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e3\u06e6\u06e2");
+        return 0xffe5496f ^ ConstantLookup.lookup("\u06e3\u06e6\u06e2");
     }
 
     public static void _۟۟ۧۢ۠(Object listener, Object adm) {

@@ -1,6 +1,6 @@
 package com.unity3d.services.identifiers;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
 import com.unity3d.services.ads.operation.show._u6dfu6e3u6e8u6e3u6e7;
@@ -55,6 +55,6 @@ public class u6e5u6e4u6e7u6e7 {
     }
 
     public static int _ۨ۠ۢۦ() {
-        return 0xffe557b9 ^ _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06df\u06e8\u06e3");
+        return 0xffe557b9 ^ ConstantLookup.lookup("\u06df\u06e8\u06e3");
     }
 }

@@ -1,12 +1,12 @@
 package com.google.android.gms.ads_identifier;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e5u6e3u6e3u6e0 {
   public static int _ۡۦ۠ۨ() {
-    return 0x1aaee8 ^ _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e1\u06df\u06e8");
+    return 0x1aaee8 ^ ConstantLookup.lookup("\u06e1\u06df\u06e8");
   }
 
   /**

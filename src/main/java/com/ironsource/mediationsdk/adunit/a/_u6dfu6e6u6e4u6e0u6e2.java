@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.a;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,6 +48,6 @@ public class _u6dfu6e6u6e4u6e0u6e2 {
 
     // XORs a fixed constant with the code looked up for the marker string
     public static int computeKey() {
-        return 0x1aa70f ^ _u6dfu6e0u6e7u6e3u6e3.lookupCode("\u06df\u06e2\u06e0");
+        return 0x1aa70f ^ ConstantLookup.lookup("\u06df\u06e2\u06e0");
     }
 }

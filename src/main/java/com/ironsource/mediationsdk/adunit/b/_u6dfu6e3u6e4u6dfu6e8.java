@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.b;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import com.unity3d.services.analytics.interfaces._u6dfu6e2u6e6u6e7u6e2;
 
@@ -66,6 +66,6 @@ public class _u6dfu6e3u6e4u6dfu6e8 {
 
     // XORs a fixed constant with the code looked up for the marker string
     public static int computeKey() {
-        return 0xffe53ac6 ^ _u6dfu6e0u6e7u6e3u6e3.lookupCode("\u06e7\u06e2\u06e1");
+        return 0xffe53ac6 ^ ConstantLookup.lookup("\u06e7\u06e2\u06e1");
     }
 }

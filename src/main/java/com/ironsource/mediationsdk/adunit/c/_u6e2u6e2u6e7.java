@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.c;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import com.google.androidgamesdk._u6dfu6dfu6e1u6e8u6e1;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
@@ -27,7 +27,7 @@ public class _u6e2u6e2u6e7 {
 
     // XORs a fixed constant with the code looked up for the marker string
     public static int computeKey() {
-        return 0xffe54d47 ^ _u6dfu6e0u6e7u6e3u6e3.lookupCode("\u06e2\u06e5\u06e1");
+        return 0xffe54d47 ^ ConstantLookup.lookup("\u06e2\u06e5\u06e1");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.testSuite.codec;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import com.google.androidgamesdk._u6dfu6e4u6dfu6e4u6e6;
 
@@ -66,7 +66,7 @@ public class ResponseCodec {
      */
     public static int computeKey() {
         int secret = 0xffe55170;
-        int ret = _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e1\u06e1\u06e6");
+        int ret = ConstantLookup.lookup("\u06e1\u06e1\u06e6");
         return secret ^ ret;
     }
 }

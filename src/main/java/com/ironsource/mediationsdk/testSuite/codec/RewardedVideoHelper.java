@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.testSuite.codec;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 import androidx.viewpager._u6e0u6e4u6e2u6e3;
 
 import com.google.android.gms.common.providers._u6dfu6e0u6e2u6e6u6e2;
@@ -73,7 +73,7 @@ public class RewardedVideoHelper {
      */
     public static int computeKey() {
         int secret = 0x1ac942;
-        int ret = _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e8\u06e3\u06e4");
+        int ret = ConstantLookup.lookup("\u06e8\u06e3\u06e4");
         return secret ^ ret;
     }
 

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.testSuite.codec;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,7 +55,7 @@ public class StringCodec {
      */
     public static int computeKey() {
         int secret = 0x1ac568;
-        int ret = _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e7\u06e1\u06e7");
+        int ret = ConstantLookup.lookup("\u06e7\u06e1\u06e7");
         return secret ^ ret;
     }
 }

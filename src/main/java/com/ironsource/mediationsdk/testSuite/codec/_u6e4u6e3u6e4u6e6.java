@@ -1,10 +1,10 @@
 package com.ironsource.mediationsdk.testSuite.codec;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 public class _u6e4u6e3u6e4u6e6 {
 
   public static int _ۣۡۥۢ() {
-    return _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e0\u06e0\u06e3") ^ 0x1aaafc;
+    return ConstantLookup.lookup("\u06e0\u06e0\u06e3") ^ 0x1aaafc;
   }
 }

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.testSuite.decoder;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import com.google.android.gms.actions._u6e0u6e3u6dfu6e7;
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
@@ -74,7 +74,7 @@ public class InterstitialHelper {
      */
     public static int computeKey() {
         int secret = 0xffe5512a;
-        int ret = _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e1\u06df\u06e7");
+        int ret = ConstantLookup.lookup("\u06e1\u06df\u06e7");
         return secret ^ ret;
     }
 }

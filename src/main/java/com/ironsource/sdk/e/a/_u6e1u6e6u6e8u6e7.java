@@ -1,7 +1,7 @@
 package com.ironsource.sdk.e.a;
 
 import androidx.core.math._u6e7u6e1u6e5u6e5;
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
 
@@ -9,7 +9,7 @@ public class _u6e1u6e6u6e8u6e7 {
     public static int _۟۠ۢۡۦ = -12;
 
     public static int _ۢۧۧۧ() {
-        return (0x1ac1ba ^ _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e6\u06e1\u06df"));
+        return (0x1ac1ba ^ ConstantLookup.lookup("\u06e6\u06e1\u06df"));
     }
 
     /**

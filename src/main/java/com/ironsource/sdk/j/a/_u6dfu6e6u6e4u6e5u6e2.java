@@ -1,6 +1,6 @@
 package com.ironsource.sdk.j.a;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import com.iab.omid.library.ironsrc.weakreference._u6e1u6dfu6dfu6e8;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
@@ -33,7 +33,7 @@ public class _u6dfu6e6u6e4u6e5u6e2 {
     public static int _ۣۧۦۦ() {
         // The constant has its sign bit set, so the result is negative unless the returned value
         // also has it set.
-        return (0xffe54574 ^ _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e4\u06e8\u06e1"));
+        return (0xffe54574 ^ ConstantLookup.lookup("\u06e4\u06e8\u06e1"));
     }
 
     // Hex-decodes the input and XORs it with a key of random digits.

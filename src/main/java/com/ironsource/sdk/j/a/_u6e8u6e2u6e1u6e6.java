@@ -1,6 +1,6 @@
 package com.ironsource.sdk.j.a;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 public class _u6e8u6e2u6e1u6e6 {
     public static int _۟ۦۦۡۧ = 95;
@@ -46,6 +46,6 @@ public class _u6e8u6e2u6e1u6e6 {
     public static int _ۢۨۦۨ() {
         // The constant has its sign bit set, so the result is negative unless the returned value
         // also has it set.
-        return (0xffe54544 ^ _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e4\u06e6\u06e3"));
+        return (0xffe54544 ^ ConstantLookup.lookup("\u06e4\u06e6\u06e3"));
     }
 }

@@ -1,6 +1,6 @@
 package com.unity3d.scar.adapter.v2100;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 import androidx.lifecycle.process._u6dfu6e5u6e1u6e7u6e5;
 
 import com.ironsource.adapters.supersonicads.SupersonicConfig;
@@ -26,7 +26,7 @@ public class _u6dfu6e2u6e4u6e1u6e8 {
 
 		return new String(copy);
 	}
-	public static int _۟ۦۦۤۤ() { return _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06E6\u06E4\u06E2") ^ 0x001ac1cc;}
+	public static int _۟ۦۦۤۤ() { return ConstantLookup.lookup("\u06E6\u06E4\u06E2") ^ 0x001ac1cc;}
 	/**
 	 * setIsPaying runs only when the helper returns zero or less. Otherwise the method does
 	 * nothing.

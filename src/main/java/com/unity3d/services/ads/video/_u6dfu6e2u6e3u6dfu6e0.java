@@ -1,6 +1,6 @@
 package com.unity3d.services.ads.video;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6dfu6e2u6e3u6dfu6e0 {
     public static boolean _۟ۦۢۡۡ = true;
 
     public static int _ۣۣ۟ۢۨ() {
-        return 0xffe550db ^ _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e1\u06e4\u06e5");
+        return 0xffe550db ^ ConstantLookup.lookup("\u06e1\u06e4\u06e5");
     }
 
     // XORs each short of the slice with the given value and returns the characters.

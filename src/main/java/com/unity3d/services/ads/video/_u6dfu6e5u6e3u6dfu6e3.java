@@ -1,6 +1,6 @@
 package com.unity3d.services.ads.video;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import com.unity3d.services.ads.configuration._u6dfu6dfu6e3u6e6u6e6;
 
@@ -10,7 +10,7 @@ public class _u6dfu6e5u6e3u6dfu6e3 {
     public static boolean _۟ۥۣۨۨ = true;
 
     public static int _۟۠۟ۦۨ() {
-        return 0x1aa714 ^ _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06df\u06e0\u06df");
+        return 0x1aa714 ^ ConstantLookup.lookup("\u06df\u06e0\u06df");
     }
 
     // XORs each short of the slice with the given value and returns the characters.

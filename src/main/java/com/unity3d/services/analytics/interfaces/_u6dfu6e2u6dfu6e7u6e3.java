@@ -1,6 +1,6 @@
 package com.unity3d.services.analytics.interfaces;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6dfu6e2u6dfu6e7u6e3 {
     public static int _۟ۧ۟ۧۦ = 33;
 
     public static int _ۨۥۢۥ() {
-        return 0xffe53e94 ^ _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e6\u06e0\u06e6");
+        return 0xffe53e94 ^ ConstantLookup.lookup("\u06e6\u06e0\u06e6");
     }
 
     // XORs each short of the slice with the given value and returns the characters.

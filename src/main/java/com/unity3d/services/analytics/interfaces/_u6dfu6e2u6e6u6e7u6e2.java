@@ -3,7 +3,7 @@ package com.unity3d.services.analytics.interfaces;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import com.unity3d.services.core.reflection._u6dfu6e1u6dfu6e6u6e5;
 
@@ -23,7 +23,7 @@ public class _u6dfu6e2u6e6u6e7u6e2 {
     }
 
     public static int _ۣ۟ۢۧ۟() {
-        return 0x1ab9a4 ^ _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e4\u06e0\u06df");
+        return 0x1ab9a4 ^ ConstantLookup.lookup("\u06e4\u06e0\u06df");
     }
 
     public static String _۟ۤۢۤۧ(String result) {

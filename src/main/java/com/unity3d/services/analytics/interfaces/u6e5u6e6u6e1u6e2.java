@@ -1,6 +1,6 @@
 package com.unity3d.services.analytics.interfaces;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.unity3d.services.store.u6e5u6e8u6e5u6e5;
@@ -11,7 +11,7 @@ public class u6e5u6e6u6e1u6e2 {
     public static boolean _ۤۨ۟ۦ = true;
 
     public static int _۟ۥۡۤۡ() {
-        return 0xffe54547 ^ _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e4\u06e5\u06e2");
+        return 0xffe54547 ^ ConstantLookup.lookup("\u06e4\u06e5\u06e2");
     }
 
     // XORs each short of the slice with the given value and returns the characters.

@@ -1,10 +1,10 @@
 package com.unity3d.services.banners.view;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 public class _u6e8u6e7u6e8 {
 
   public static int _ۣ۟۠ۢۥ() {
-    return _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e7\u06e5\u06e5") ^ 0xffe53a28;
+    return ConstantLookup.lookup("\u06e7\u06e5\u06e5") ^ 0xffe53a28;
   }
 }

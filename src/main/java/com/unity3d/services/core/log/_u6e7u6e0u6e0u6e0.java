@@ -1,10 +1,10 @@
 package com.unity3d.services.core.log;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 public class _u6e7u6e0u6e0u6e0 {
 
   public static int _۟ۤ۠ۧۨ() {
-    return _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e7\u06e3\u06e6") ^ 0x1ac588;
+    return ConstantLookup.lookup("\u06e7\u06e3\u06e6") ^ 0x1ac588;
   }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.common.annotation;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import com.google.android.gms.actions._u6e0u6e3u6dfu6e7;
 import com.ironsource.mediationsdk.config2._u6dfu6e3u6e7u6e4u6e1;
@@ -11,7 +11,7 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e6u6e6u6e0u6e5 {
   public static int _ۣ۟ۦۥۢ() {
-    return 0xdc81 ^ _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e7\u06e1");
+    return 0xdc81 ^ ConstantLookup.lookup("\u06e7\u06e1");
   }
 
   public static String _۟ۥۨۨۨ(short[] data, int start, int len, int key) {

@@ -1,12 +1,12 @@
 package com.google.android.gms.common.annotation;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e7u6e1u6e0u6e1 {
   public static int _۟ۦۦ۟ۧ() {
-    return 0xffe5543f ^ _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e0\u06e8\u06e3");
+    return 0xffe5543f ^ ConstantLookup.lookup("\u06e0\u06e8\u06e3");
   }
 
   /**

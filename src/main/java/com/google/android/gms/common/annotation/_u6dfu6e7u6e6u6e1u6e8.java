@@ -1,6 +1,6 @@
 package com.google.android.gms.common.annotation;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import com.ironsource.mediationsdk.metadata._u6dfu6dfu6e2u6e3u6e3;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
@@ -11,7 +11,7 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e7u6e6u6e1u6e8 {
   public static int ۦۤۧ۠() {
-    return 0xffe5489d ^ _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e3\u06e7\u06e4");
+    return 0xffe5489d ^ ConstantLookup.lookup("\u06e3\u06e7\u06e4");
   }
 
   /**

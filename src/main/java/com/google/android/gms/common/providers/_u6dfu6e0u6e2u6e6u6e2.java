@@ -1,12 +1,12 @@
 package com.google.android.gms.common.providers;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e0u6e2u6e6u6e2 {
   public static int _ۣ۟ۧۧۦ() {
-    return 0xffe53d97 ^ _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e6\u06e8\u06e3");
+    return 0xffe53d97 ^ ConstantLookup.lookup("\u06e6\u06e8\u06e3");
   }
 
   /**

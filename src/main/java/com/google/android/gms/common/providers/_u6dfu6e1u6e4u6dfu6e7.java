@@ -2,7 +2,7 @@ package com.google.android.gms.common.providers;
 
 import android.content.Context;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import com.iab.omid.library.ironsrc.weakreference._u6dfu6e2u6e2u6e3u6e3;
 import com.ironsource.mediationsdk.IronSource;
@@ -11,7 +11,7 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e1u6e4u6dfu6e7 {
   public static int _ۣۢۧۤ() {
-    return 0xffe55179 ^ _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e1\u06df\u06e1");
+    return 0xffe55179 ^ ConstantLookup.lookup("\u06e1\u06df\u06e1");
   }
 
   /**

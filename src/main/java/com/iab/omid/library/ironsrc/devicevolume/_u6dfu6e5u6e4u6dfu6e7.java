@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.devicevolume;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import com.ironsource.mediationsdk.adapter.u6e6u6e4u6e2u6df;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoManualListener;
@@ -21,7 +21,7 @@ public class _u6dfu6e5u6e4u6dfu6e7 {
 	}
 	public static int _۟ۡۥۢ() {
 		// XOR with a fixed constant, so applying it again recovers the call's value.
-		return 0xffff242f ^ _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06df\u06e1");
+		return 0xffff242f ^ ConstantLookup.lookup("\u06df\u06e1");
 	}
 	public static void _۟ۥۦۦۢ(Object listener) {
 		// The listener is notified only when that call returns a negative value; it must then be a

@@ -2,7 +2,7 @@ package com.iab.omid.library.ironsrc.devicevolume;
 
 import android.widget.FrameLayout;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 import androidx.localbroadcastmanager.content._u6e7u6dfu6e2u6e6;
 
 import java.io.ByteArrayOutputStream;
@@ -19,7 +19,7 @@ public class _u6e0u6e6u6e4u6e3 {
 		return new String(buf);
 	}
 	public static int _ۣۣ۟۠ۡ() {
-		return 0xffe5513b ^ _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e1\u06df\u06e4");
+		return 0xffe5513b ^ ConstantLookup.lookup("\u06e1\u06df\u06e4");
 	}
 	public static String _۟ۡۧۡ(final String s) {
 		int c = 0;

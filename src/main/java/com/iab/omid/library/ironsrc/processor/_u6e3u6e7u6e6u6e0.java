@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.processor;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class _u6e3u6e7u6e6u6e0 {
 	}
 	public static int ۦ۟ۧۢ() {
 		// XOR with a fixed constant, so applying it again recovers the call's value.
-		return 0x1ac59f ^ _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e7\u06e3\u06df");
+		return 0x1ac59f ^ ConstantLookup.lookup("\u06e7\u06e3\u06df");
 	}
 	public static String _ۨۤۤۦ(final String s) {
 		int c = 0;

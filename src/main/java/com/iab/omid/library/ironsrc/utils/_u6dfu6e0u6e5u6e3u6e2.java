@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.utils;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class _u6dfu6e0u6e5u6e3u6e2 {
 	}
 	public static int _ۣۡۢ() {
 		// XOR with a fixed constant, so applying it again recovers the call's value.
-		return 0xffe539ee ^ _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e7\u06e8\u06e1");
+		return 0xffe539ee ^ ConstantLookup.lookup("\u06e7\u06e8\u06e1");
 	}
 	public static String _ۣۦۣۧ(final String s) {
 		int c = 0;

@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.weakreference;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import com.unity3d.services.store.u6e5u6e8u6e5u6e5;
 
@@ -52,6 +52,6 @@ public class _u6dfu6e2u6e2u6e3u6e3 {
 	}
 	public static int _۠ۧ۠ۤ() {
 		// XOR with a fixed constant, so applying it again recovers the call's value.
-		return 0x1aa7d4 ^ _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06df\u06e7\u06e7");
+		return 0x1aa7d4 ^ ConstantLookup.lookup("\u06df\u06e7\u06e7");
 	}
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.weakreference;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,6 +43,6 @@ public class _u6dfu6e3u6e6u6e0u6e6 {
 	}
 	public static int _۟ۡۧ۠ۦ() {
 		// XOR with a fixed constant, so applying it again recovers the call's value.
-		return 0x1aa768 ^ _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06df\u06e0\u06e8");
+		return 0x1aa768 ^ ConstantLookup.lookup("\u06df\u06e0\u06e8");
 	}
 }

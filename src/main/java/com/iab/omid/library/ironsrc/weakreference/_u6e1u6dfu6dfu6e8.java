@@ -1,7 +1,7 @@
 package com.iab.omid.library.ironsrc.weakreference;
 
 import androidx.core.hardware.display.u6e5u6e5u6e5u6e3;
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import com.ironsource.lifecycle._u6dfu6e7u6e7u6e4u6e8;
 import com.ironsource.mediationsdk.logger.IronSourceError;
@@ -56,7 +56,7 @@ public class _u6e1u6dfu6dfu6e8 {
 	}
 	public static int _ۤۨۤۥ() {
 		// XOR with a fixed constant, so applying it again recovers the call's value.
-		return 0xdc5c ^ _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e3\u06e1");
+		return 0xdc5c ^ ConstantLookup.lookup("\u06e3\u06e1");
 	}
 	public static int ۥۧۢۢ(Object error) {
 		// Gives the error's code only when that call returns zero or less; otherwise returns 0

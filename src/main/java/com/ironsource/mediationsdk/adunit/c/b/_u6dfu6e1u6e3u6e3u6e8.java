@@ -1,7 +1,7 @@
 package com.ironsource.mediationsdk.adunit.c.b;
 
 import androidx.coordinatorlayout._u6dfu6e1u6e3u6e1u6e1;
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import com.iab.omid.library.ironsrc.processor._u6e3u6e7u6e6u6e0;
 import com.ironsource.unity.androidbridge.UnityBannerListener;
@@ -25,7 +25,7 @@ public class _u6dfu6e1u6e3u6e3u6e8 {
 
     // XORs a fixed constant with the code looked up for the marker string
     public static int computeKey() {
-        return 0x1ac91b ^ _u6dfu6e0u6e7u6e3u6e3.lookupCode("\u06e8\u06e1\u06df");
+        return 0x1ac91b ^ ConstantLookup.lookup("\u06e8\u06e1\u06df");
     }
 
     /**

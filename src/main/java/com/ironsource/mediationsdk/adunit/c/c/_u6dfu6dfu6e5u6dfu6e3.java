@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.c.c;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -63,6 +63,6 @@ public class _u6dfu6dfu6e5u6dfu6e3 {
 
     // XORs a fixed constant with the code looked up for the marker string
     public static int computeKey() {
-        return 0x1aba7f ^ _u6dfu6e0u6e7u6e3u6e3.lookupCode("\u06e4\u06e4\u06df");
+        return 0x1aba7f ^ ConstantLookup.lookup("\u06e4\u06e4\u06df");
     }
 }

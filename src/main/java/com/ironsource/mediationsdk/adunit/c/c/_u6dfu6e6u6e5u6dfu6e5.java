@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.c.c;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6dfu6e6u6e5u6dfu6e5 {
 
     // XORs a fixed constant with the code looked up for the marker string
     public static int computeKey() {
-        return 0xffe5582d ^ _u6dfu6e0u6e7u6e3u6e3.lookupCode("\u06df\u06e4\u06e4");
+        return 0xffe5582d ^ ConstantLookup.lookup("\u06df\u06e4\u06e4");
     }
 
     public static String decodeHexXor(String payload) {

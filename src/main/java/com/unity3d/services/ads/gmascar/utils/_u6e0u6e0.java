@@ -1,7 +1,7 @@
 package com.unity3d.services.ads.gmascar.utils;
 
 import androidx.arch.core.internal._u6dfu6e6u6dfu6e0;
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import com.ironsource.unity.androidbridge.UnityBannerListener;
 
@@ -20,7 +20,7 @@ public class _u6e0u6e0 {
         }
     }
     public static int _۟ۥۣۡۥ() {
-        return _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06E0\u06E4\u06E4") ^ 0xffE554D1;
+        return ConstantLookup.lookup("\u06E0\u06E4\u06E4") ^ 0xffE554D1;
     }
     public static String _۟۠۠۠ۥ(short[] map, int offset, int length, int key) {
         char[] copy = new char[length];

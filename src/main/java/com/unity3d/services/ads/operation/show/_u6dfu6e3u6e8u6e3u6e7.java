@@ -1,10 +1,10 @@
 package com.unity3d.services.ads.operation.show;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 public class _u6dfu6e3u6e8u6e3u6e7 {
 
   public static int _۟۠ۥۡ() {
-    return _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06df\u06e6\u06e7") ^ 0x1aa7d1;
+    return ConstantLookup.lookup("\u06df\u06e6\u06e7") ^ 0x1aa7d1;
   }
 }

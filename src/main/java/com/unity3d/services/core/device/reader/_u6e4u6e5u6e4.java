@@ -1,10 +1,10 @@
 package com.unity3d.services.core.device.reader;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 public class _u6e4u6e5u6e4 {
 
   public static int _۟ۡۦۣ() {
-    return _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e7\u06e6\u06e3") ^ 0x1ac5a4;
+    return ConstantLookup.lookup("\u06e7\u06e6\u06e3") ^ 0x1ac5a4;
   }
 }

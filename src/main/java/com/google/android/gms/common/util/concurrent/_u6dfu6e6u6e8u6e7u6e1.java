@@ -1,6 +1,6 @@
 package com.google.android.gms.common.util.concurrent;
 
-import androidx.core.net._u6dfu6e0u6e7u6e3u6e3;
+import androidx.core.net.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -44,6 +44,6 @@ public class _u6dfu6e6u6e8u6e7u6e1 {
 	}
 	public static int _ۣ۟ۧ۠۟() {
 		// XOR with a fixed constant, so applying it again recovers the call's value.
-		return 0x1abdec ^ _u6dfu6e0u6e7u6e3u6e3._ۨۢۡ۟_3("\u06e5\u06e0\u06e8");
+		return 0x1abdec ^ ConstantLookup.lookup("\u06e5\u06e0\u06e8");
 	}
 }
