@@ -67,8 +67,7 @@ public class _u6e3u6dfu6dfu6e4 {
     }
 
     public static int computeCode() {
-        int masked = ConstantLookup.lookup("\u06e8\u06e6");
         // XOR is its own inverse, so computeCode() ^ 0xdcf4 gives back the lookup result.
-        return masked ^ 0xdcf4;
+        return ConstantLookup.lookup("\u06e8\u06e6") ^ 0xdcf4;
     }
 }

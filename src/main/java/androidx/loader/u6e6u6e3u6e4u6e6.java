@@ -27,9 +27,8 @@ public class u6e6u6e3u6e4u6e6 {
     }
 
     public static int computeCode() {
-        int masked = ConstantLookup.lookup("\u06e5\u06e4\u06e4");
         // XOR is its own inverse, so computeCode() ^ 0x1abe7f gives back the lookup result.
-        return masked ^ 0x1abe7f;
+        return ConstantLookup.lookup("\u06e5\u06e4\u06e4") ^ 0x1abe7f;
     }
 
     public static boolean isCapped(Object placementId) {

@@ -82,8 +82,7 @@ public class _u6dfu6e2u6e3u6e6u6e8 {
     }
 
     public static int computeCode() {
-        int masked = ConstantLookup.lookup("\u06e7\u06df\u06e2");
         // XOR is its own inverse, so computeCode() ^ 0x1ac534 gives back the lookup result.
-        return masked ^ 0x1ac534;
+        return ConstantLookup.lookup("\u06e7\u06df\u06e2") ^ 0x1ac534;
     }
 }

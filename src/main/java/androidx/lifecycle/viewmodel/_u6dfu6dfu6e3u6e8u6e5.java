@@ -22,8 +22,7 @@ public class _u6dfu6dfu6e3u6e8u6e5 {
 
     public static int computeCode() {
         // XOR is its own inverse, so computeCode() ^ 0x6d8 gives back the lookup result.
-        int masked = ConstantLookup.lookup("\u06e4");
-        return masked ^ 0x6d8;
+        return ConstantLookup.lookup("\u06e4") ^ 0x6d8;
     }
 
     public static String decryptString(String input) {

@@ -33,9 +33,8 @@ public class _u6dfu6e6u6e6u6e1u6df {
     }
 
     public static int computeCode() {
-        int masked = ConstantLookup.lookup("\u06e1\u06e6\u06e5");
         // XOR is its own inverse, so computeCode() ^ 0x1aaf26 gives back the lookup result.
-        return masked ^ 0x1aaf26;
+        return ConstantLookup.lookup("\u06e1\u06e6\u06e5") ^ 0x1aaf26;
     }
 
     /**

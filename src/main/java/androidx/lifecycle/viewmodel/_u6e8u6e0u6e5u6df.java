@@ -24,9 +24,9 @@ public class _u6e8u6e0u6e5u6df {
     }
 
     public static int computeCode() {
-        int masked = ConstantLookup.lookup("\u06e7\u06e2\u06e5");
-        // 0xffe53ab0 has its top bit set, so the result always has the opposite sign to masked.
-        return masked ^ 0xffe53ab0;
+        // 0xffe53ab0 has its top bit set, so the result always has the opposite sign to the lookup
+        // result.
+        return ConstantLookup.lookup("\u06e7\u06e2\u06e5") ^ 0xffe53ab0;
     }
 
     public static void clearServerParameters() {

@@ -17,9 +17,8 @@ public class u6e6u6e5u6e8u6e3 {
     }
 
     public static int computeCode() {
-        int masked = ConstantLookup.lookup("\u06e2");
-        // 0xfffff916 is negative, so the sign of masked is always flipped in the result.
-        return masked ^ 0xfffff916;
+        // 0xfffff916 is negative, so the result always has the opposite sign to the lookup result.
+        return ConstantLookup.lookup("\u06e2") ^ 0xfffff916;
     }
 
     public static String decryptString(String input) {

@@ -90,9 +90,7 @@ public class ConfigHelper {
      * that return value back.
      */
     public static int computeKey() {
-        int r = 0x1aab5d;
-        int l = ConstantLookup.lookup("\u06e0\u06e3\u06e6");
-        return r ^ l;
+        return 0x1aab5d ^ ConstantLookup.lookup("\u06e0\u06e3\u06e6");
     }
 
     /**

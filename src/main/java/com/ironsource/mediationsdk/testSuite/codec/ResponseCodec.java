@@ -65,8 +65,6 @@ public class ResponseCodec {
      * Fixed constant XORed with the call's result for this class's argument.
      */
     public static int computeKey() {
-        int secret = 0xffe55170;
-        int ret = ConstantLookup.lookup("\u06e1\u06e1\u06e6");
-        return secret ^ ret;
+        return 0xffe55170 ^ ConstantLookup.lookup("\u06e1\u06e1\u06e6");
     }
 }

@@ -72,9 +72,7 @@ public class RewardedVideoHelper {
      * Fixed constant XORed with the call's result.
      */
     public static int computeKey() {
-        int secret = 0x1ac942;
-        int ret = ConstantLookup.lookup("\u06e8\u06e3\u06e4");
-        return secret ^ ret;
+        return 0x1ac942 ^ ConstantLookup.lookup("\u06e8\u06e3\u06e4");
     }
 
     /**

@@ -54,8 +54,6 @@ public class StringCodec {
      * Only the constant and the argument differ from the sibling computeKey methods.
      */
     public static int computeKey() {
-        int secret = 0x1ac568;
-        int ret = ConstantLookup.lookup("\u06e7\u06e1\u06e7");
-        return secret ^ ret;
+        return 0x1ac568 ^ ConstantLookup.lookup("\u06e7\u06e1\u06e7");
     }
 }

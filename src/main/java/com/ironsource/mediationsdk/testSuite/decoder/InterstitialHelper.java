@@ -73,8 +73,6 @@ public class InterstitialHelper {
      * argument.
      */
     public static int computeKey() {
-        int secret = 0xffe5512a;
-        int ret = ConstantLookup.lookup("\u06e1\u06df\u06e7");
-        return secret ^ ret;
+        return 0xffe5512a ^ ConstantLookup.lookup("\u06e1\u06df\u06e7");
     }
 }
