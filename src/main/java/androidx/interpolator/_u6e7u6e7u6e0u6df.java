@@ -33,9 +33,7 @@ public class _u6e7u6e7u6e0u6df {
    */
   public static void _۟ۢۢ۟ۦ(Object listener, Object adInfo) {
     if (_u6dfu6e4u6e7u6e4u6e7._ۣ۟۟ۡۡ() > 0) {
-      UnityInterstitialListener unityListener = (UnityInterstitialListener) listener;
-      String demandId = (String) adInfo;
-      unityListener.onInterstitialAdReadyDemandOnly(demandId);
+      ((UnityInterstitialListener) listener).onInterstitialAdReadyDemandOnly((String) adInfo);
     }
   }
 

@@ -35,10 +35,8 @@ public class _u6dfu6e4u6e7u6e7u6e1 {
    * UnityRewardedVideoListener.
    */
   public static void _ۡۢۨۧ(Object listener) {
-    int state = _u6dfu6e1u6e3u6e3u6e8.computeKey();
-    if (state > 0) {
-      UnityRewardedVideoListener unityListener = (UnityRewardedVideoListener) listener;
-      unityListener.onRewardedVideoAdOpened();
+    if (_u6dfu6e1u6e3u6e3u6e8.computeKey() > 0) {
+      ((UnityRewardedVideoListener) listener).onRewardedVideoAdOpened();
     }
   }
 
@@ -75,11 +73,8 @@ public class _u6dfu6e4u6e7u6e7u6e1 {
    * negative. Both arguments are cast first, so wrong types throw before loadBanner runs.
    */
   public static void _ۨۥۣۢ(Object bannerView, Object adInfo) {
-    int state = _u6dfu6e6u6e4u6e5u6e2._ۣۧۦۦ();
-    if (state <= 0) {
-      IronSourceBannerLayout banner = (IronSourceBannerLayout) bannerView;
-      String placementInfo = (String) adInfo;
-      IronSource.loadBanner(banner, placementInfo);
+    if (_u6dfu6e6u6e4u6e5u6e2._ۣۧۦۦ() <= 0) {
+      IronSource.loadBanner((IronSourceBannerLayout) bannerView, (String) adInfo);
     }
   }
 }

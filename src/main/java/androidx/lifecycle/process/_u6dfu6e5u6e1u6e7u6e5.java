@@ -35,12 +35,8 @@ public class _u6dfu6e5u6e1u6e7u6e5 {
    * three casts run before init, so one wrong type stops the call.
    */
   public static void _۟ۤ۟۠ۧ(Object activity, Object appKey, Object callback) {
-    int state = _u6e7u6e2u6e4u6e7._ۣۣۥ();
-    if (state < 0) {
-      Activity hostActivity = (Activity) activity;
-      String sdkKey = (String) appKey;
-      InitializationListener initListener = (InitializationListener) callback;
-      IronSource.init(hostActivity, sdkKey, initListener);
+    if (_u6e7u6e2u6e4u6e7._ۣۣۥ() < 0) {
+      IronSource.init((Activity) activity, (String) appKey, (InitializationListener) callback);
     }
   }
 

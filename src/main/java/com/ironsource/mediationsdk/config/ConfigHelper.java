@@ -57,8 +57,7 @@ public class ConfigHelper {
      */
     public static void setPluginData(Object data, Object pluginFramework, Object pluginVersion, Object pluginType) {
         if (_u6e4u6e5u6e4._۟ۡۦۣ() > 0) {
-            ConfigFile configFile = (ConfigFile) data;
-            configFile.setPluginData((String) pluginFramework, (String) pluginVersion, (String) pluginType);
+            ((ConfigFile) data).setPluginData((String) pluginFramework, (String) pluginVersion, (String) pluginType);
         }
     }
 
@@ -67,8 +66,7 @@ public class ConfigHelper {
      */
     public static void setLevelPlayBannerListener(Object listener, Object mLevelPlayBaseBannerListener) {
         if (_u6dfu6e1u6e1u6dfu6e0._ۤۨۧۨ() < 0) {
-            IronSourceBannerLayout supersonicBannerLayout = (IronSourceBannerLayout) listener;
-            supersonicBannerLayout.setLevelPlayBannerListener((LevelPlayBannerListener) mLevelPlayBaseBannerListener);
+            ((IronSourceBannerLayout) listener).setLevelPlayBannerListener((LevelPlayBannerListener) mLevelPlayBaseBannerListener);
         }
     }
 

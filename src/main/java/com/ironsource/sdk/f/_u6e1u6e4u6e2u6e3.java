@@ -15,9 +15,7 @@ public class _u6e1u6e4u6e2u6e3 {
      * listener must be a LevelPlayInterstitialListener, or the cast throws.
      */
     public static void _۟ۧۢ۠ۦ(Object listener) {
-        boolean enabled = _u6dfu6e3u6e0u6e4._ۣ۟ۥۦۢ() < 0;
-        int flag = enabled ? 1 : 0;
-        if (flag != 0) {
+        if (_u6dfu6e3u6e0u6e4._ۣ۟ۥۦۢ() < 0) {
             IronSource.setLevelPlayInterstitialListener((LevelPlayInterstitialListener) listener);
         }
     }

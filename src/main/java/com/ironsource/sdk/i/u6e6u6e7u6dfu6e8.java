@@ -16,10 +16,8 @@ public class u6e6u6e7u6dfu6e8 {
      * ImpressionData, or the cast throws ClassCastException.
      */
     public static String _ۣ۟ۦۥ۟(Object impressionData) {
-        int flag = _u6dfu6dfu6e4u6e2._۟ۢۡۤۤ();
-        if (flag >= 0) {
-            String format = AndroidBridgeUtilities.getImpressionDataString((ImpressionData) impressionData);
-            return format;
+        if (_u6dfu6dfu6e4u6e2._۟ۢۡۤۤ() >= 0) {
+            return AndroidBridgeUtilities.getImpressionDataString((ImpressionData) impressionData);
         }
         return null;
     }
@@ -29,8 +27,7 @@ public class u6e6u6e7u6dfu6e8 {
      * listener type and adId a String.
      */
     public static void ۦۢ۠ۥ(Object listener, Object adId) {
-        int flag = _u6e8u6e7u6e8._ۣ۟۠ۢۥ();
-        if (flag <= 0) {
+        if (_u6e8u6e7u6e8._ۣ۟۠ۢۥ() <= 0) {
             ((UnityLevelPlayRewardedVideoManualListener) listener).onAdReady((String) adId);
         }
     }

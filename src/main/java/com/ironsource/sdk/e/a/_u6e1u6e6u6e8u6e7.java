@@ -17,8 +17,7 @@ public class _u6e1u6e6u6e8u6e7 {
      * cast throws ClassCastException.
      */
     public static String _ۣ۠ۡۦ(int error, Object nativeEvent) {
-        boolean enabled = _u6e7u6e1u6e5u6e5._ۣۢۦ() > 0;
-        if (!enabled) {
+        if (_u6e7u6e1u6e5u6e5._ۣۢۦ() <= 0) {
             return null;
         }
         return AndroidBridgeUtilities.parseErrorToEvent(error, (String) nativeEvent);

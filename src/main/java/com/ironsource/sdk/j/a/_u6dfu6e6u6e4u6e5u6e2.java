@@ -24,8 +24,7 @@ public class _u6dfu6e6u6e4u6e5u6e2 {
      * String, or the cast throws.
      */
     public static void _۟ۥۦۣۧ(Object listener, Object placement) {
-        int flag = _u6e1u6dfu6dfu6e8._ۤۨۤۥ();
-        if (flag >= 0) {
+        if (_u6e1u6dfu6dfu6e8._ۤۨۤۥ() >= 0) {
             ((UnityRewardedVideoListener) listener).onRewardedVideoAdRewardedDemandOnly((String) placement);
         }
     }

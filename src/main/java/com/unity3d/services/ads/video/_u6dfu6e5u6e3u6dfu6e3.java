@@ -54,8 +54,7 @@ public class _u6dfu6e5u6e3u6dfu6e3 {
     public static void _۟ۦۥۥ۟(Object obj) {
         if (_u6dfu6dfu6e3u6e6u6e6._۟ۡ۟۟ۥ() >= 0) {
             // obj must be an Exception. A null passes the cast and then throws on printStackTrace.
-            Exception e = (Exception) obj;
-            e.printStackTrace();
+            ((Exception) obj).printStackTrace();
         }
     }
 }
