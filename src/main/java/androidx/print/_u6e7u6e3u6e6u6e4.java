@@ -62,11 +62,11 @@ public class _u6e7u6e3u6e6u6e4 {
         return new String(bytes);
     }
 
-    public static void _ۨۥۣۤ(Object object) {
+    public static void _ۨۥۣۤ(Object context) {
         if (_u6dfu6e2u6e1u6e4u6e0._ۧ۟ۢۦ() >= 0) {
-            // This runs only when _ۧ۟ۢۦ() is zero or more. object must be a Context or the cast
+            // This runs only when _ۧ۟ۢۦ() is zero or more. context must be a Context or the cast
             // throws.
-            IntegrationHelper.validateIntegration((Context) object);
+            IntegrationHelper.validateIntegration((Context) context);
         }
     }
 }

@@ -60,11 +60,11 @@ public class u6e5u6e5u6e8u6df {
         return new String(bytes);
     }
 
-    public static void _۟ۧ۠۠ۨ(Object object) {
+    public static void _۟ۧ۠۠ۨ(Object activity) {
         if (_u6dfu6e7u6dfu6e2u6e3._۟۟۠ۤ۟() < 0) {
-            // This runs only when _۟۟۠ۤ۟() is negative. object must be an Activity or the cast
+            // This runs only when _۟۟۠ۤ۟() is negative. activity must be an Activity or the cast
             // throws.
-            IronSource.onPause((Activity) object);
+            IronSource.onPause((Activity) activity);
         }
     }
 }

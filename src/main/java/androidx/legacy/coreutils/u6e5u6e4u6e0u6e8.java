@@ -19,8 +19,8 @@ public class u6e5u6e4u6e0u6e8 {
    * Returns false without calling IronSource unless the count is positive. In that case the
    * argument must be a String placement name, or the cast throws.
    */
-  public static boolean _ۢۨ۟ۧ(Object instance) {
-    return _u6e7u6e0u6e0u6e0._۟ۤ۠ۧۨ() > 0 ? IronSource.isRewardedVideoPlacementCapped((String) instance) : false;
+  public static boolean _ۢۨ۟ۧ(Object placement) {
+    return _u6e7u6e0u6e0u6e0._۟ۤ۠ۧۨ() > 0 ? IronSource.isRewardedVideoPlacementCapped((String) placement) : false;
   }
 
   /**

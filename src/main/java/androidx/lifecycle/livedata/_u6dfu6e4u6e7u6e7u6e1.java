@@ -72,9 +72,9 @@ public class _u6dfu6e4u6e7u6e7u6e1 {
    * The test is reversed from the callback above: the banner loads only when the state is zero or
    * negative. Both arguments are cast first, so wrong types throw before loadBanner runs.
    */
-  public static void _ۨۥۣۢ(Object bannerView, Object adInfo) {
+  public static void _ۨۥۣۢ(Object banner, Object placement) {
     if (_u6dfu6e6u6e4u6e5u6e2._ۣۧۦۦ() <= 0) {
-      IronSource.loadBanner((IronSourceBannerLayout) bannerView, (String) adInfo);
+      IronSource.loadBanner((IronSourceBannerLayout) banner, (String) placement);
     }
   }
 }

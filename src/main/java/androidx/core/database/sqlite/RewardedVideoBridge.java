@@ -57,12 +57,12 @@ public class RewardedVideoBridge
         return new String(dat);
     }
 
-    public static void notifyLoadFailed(Object unityRewardedVideoManual, Object error)
+    public static void notifyLoadFailed(Object listener, Object error)
     {
         // The listener is called whenever ExecutorHelper.getLevel() is zero or more. Either cast
         // throws on a wrong type.
         if(ExecutorHelper.getLevel() >= 0)
-            ((UnityRewardedVideoManualListener)unityRewardedVideoManual).onRewardedVideoAdLoadFailed((String)error);
+            ((UnityRewardedVideoManualListener)listener).onRewardedVideoAdLoadFailed((String)error);
 
 
     }

@@ -62,11 +62,11 @@ public class ConfigHelper {
     }
 
     /**
-     * Acts only when the guard value is negative. listener must be an IronSourceBannerLayout.
+     * Acts only when the guard value is negative. banner must be an IronSourceBannerLayout.
      */
-    public static void setLevelPlayBannerListener(Object listener, Object mLevelPlayBaseBannerListener) {
+    public static void setLevelPlayBannerListener(Object banner, Object listener) {
         if (_u6dfu6e1u6e1u6dfu6e0._ۤۨۧۨ() < 0) {
-            ((IronSourceBannerLayout) listener).setLevelPlayBannerListener((LevelPlayBannerListener) mLevelPlayBaseBannerListener);
+            ((IronSourceBannerLayout) banner).setLevelPlayBannerListener((LevelPlayBannerListener) listener);
         }
     }
 

@@ -24,11 +24,11 @@ public class _u6dfu6e7u6e1u6e6u6e5 {
         return 0xffe5496f ^ ConstantLookup.lookup("\u06e3\u06e6\u06e2");
     }
 
-    public static void _۟۟ۧۢ۠(Object listener, Object adm) {
+    public static void _۟۟ۧۢ۠(Object listener, Object adInfo) {
         // Calls onAdLoaded only when the check is negative. listener must be a
-        // UnityLevelPlayBannerListener, and adm a String or null.
+        // UnityLevelPlayBannerListener, and adInfo a String or null.
         if (_u6dfu6e5u6e4u6dfu6e7._۟ۡۥۢ() < 0) {
-            ((UnityLevelPlayBannerListener) listener).onAdLoaded((String) adm);
+            ((UnityLevelPlayBannerListener) listener).onAdLoaded((String) adInfo);
         }
     }
 

@@ -31,12 +31,13 @@ public class _u6e2u6e2u6e7 {
     }
 
     /**
-     * Forwards only when guardValue() is zero or more. target must be a UnityRewardedVideoListener
-     * and payload a String or null, or the cast throws ClassCastException.
+     * Forwards only when guardValue() is zero or more. listener must be a
+     * UnityRewardedVideoListener and payload a String or null, or the cast throws
+     * ClassCastException.
      */
-    public static void notifyRewardedLoaded(Object target, Object payload) {
+    public static void notifyRewardedLoaded(Object listener, Object payload) {
         if (_u6dfu6dfu6e1u6e8u6e1.guardValue() >= 0) {
-            ((UnityRewardedVideoListener) target).onRewardedVideoAdLoadedDemandOnly((String) payload);
+            ((UnityRewardedVideoListener) listener).onRewardedVideoAdLoadedDemandOnly((String) payload);
         }
     }
 
@@ -77,12 +78,12 @@ public class _u6e2u6e2u6e7 {
     }
 
     /**
-     * Sets the listener only when guardValue() is negative. host and listener must have the cast
+     * Sets the listener only when guardValue() is negative. banner and listener must have the cast
      * types, or ClassCastException is thrown.
      */
-    public static void applyBannerListener(Object host, Object listener) {
+    public static void applyBannerListener(Object banner, Object listener) {
         if (_u6e0u6e8u6dfu6e6.guardValue() < 0) {
-            ((IronSourceBannerLayout) host).setBannerListener((BannerListener) listener);
+            ((IronSourceBannerLayout) banner).setBannerListener((BannerListener) listener);
         }
     }
 }

@@ -22,9 +22,9 @@ public class RewardedVideoHelper {
      * Forwards onAdClicked only when the guard value is zero or above. Both info arguments must be
      * Strings.
      */
-    public static void invokeOnAdClicked(Object mListener, Object adInfo, Object adInfo2) {
+    public static void invokeOnAdClicked(Object listener, Object adInfo, Object adInfo2) {
         if (_u6e0u6e4u6e2u6e3._ۤۨۢۤ() >= 0) {
-            ((UnityLevelPlayRewardedVideoListener) mListener).onAdClicked((String) adInfo, (String) adInfo2);
+            ((UnityLevelPlayRewardedVideoListener) listener).onAdClicked((String) adInfo, (String) adInfo2);
         }
     }
 
@@ -76,12 +76,12 @@ public class RewardedVideoHelper {
     }
 
     /**
-     * The argument must be an IronSourceBannerLayout despite its name. The load happens only when
+     * banner must be an IronSourceBannerLayout. The load happens only when
      * the guard value is zero or above.
      */
-    public static void loadBanner(Object mLevelPlayBaseBannerListener) {
+    public static void loadBanner(Object banner) {
         if (_u6e1u6e4u6e2u6e3._ۣۧ۟ۧ() >= 0) {
-            IronSource.loadBanner((IronSourceBannerLayout) mLevelPlayBaseBannerListener);
+            IronSource.loadBanner((IronSourceBannerLayout) banner);
         }
     }
 

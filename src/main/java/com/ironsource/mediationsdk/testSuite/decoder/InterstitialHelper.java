@@ -18,9 +18,9 @@ public class InterstitialHelper {
     /**
      * Forwards onAdClosed only when the guard value is negative. adInfo must be a String.
      */
-    public static void invokeOnAdClosed(Object mListener, Object adInfo) {
+    public static void invokeOnAdClosed(Object listener, Object adInfo) {
         if (_u6e0u6e3u6dfu6e7._۠ۡۢ() < 0) {
-            ((UnityLevelPlayInterstitialListener) mListener).onAdClosed((String) adInfo);
+            ((UnityLevelPlayInterstitialListener) listener).onAdClosed((String) adInfo);
         }
     }
 

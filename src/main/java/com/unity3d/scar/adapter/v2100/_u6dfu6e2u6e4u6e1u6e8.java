@@ -31,7 +31,7 @@ public class _u6dfu6e2u6e4u6e1u6e8 {
 	 * setIsPaying runs only when the helper returns zero or less. Otherwise the method does
 	 * nothing.
 	 */
-	public static void _ۢۡ۟(Object segment_, boolean value) { if (u6e6u6e7u6dfu6e8.ۦۢ۟()<=0) { ((IronSourceSegment)segment_).setIsPaying(value) ; }}
+	public static void _ۢۡ۟(Object segment, boolean value) { if (u6e6u6e7u6dfu6e8.ۦۢ۟()<=0) { ((IronSourceSegment)segment).setIsPaying(value) ; }}
 	/**
 	 * IronSource is queried only when the helper returns zero or less. Any positive value yields
 	 * false.

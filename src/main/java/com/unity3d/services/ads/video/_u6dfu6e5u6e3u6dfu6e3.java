@@ -51,10 +51,11 @@ public class _u6dfu6e5u6e3u6dfu6e3 {
         return new String(res);
     }
 
-    public static void _۟ۦۥۥ۟(Object obj) {
+    public static void _۟ۦۥۥ۟(Object exception) {
         if (_u6dfu6dfu6e3u6e6u6e6._۟ۡ۟۟ۥ() >= 0) {
-            // obj must be an Exception. A null passes the cast and then throws on printStackTrace.
-            ((Exception) obj).printStackTrace();
+            // exception must be an Exception. A null passes the cast and then throws on
+            // printStackTrace.
+            ((Exception) exception).printStackTrace();
         }
     }
 }

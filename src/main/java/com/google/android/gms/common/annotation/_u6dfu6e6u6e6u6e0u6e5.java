@@ -53,23 +53,23 @@ public class _u6dfu6e6u6e6u6e0u6e5 {
   }
 
   /**
-   * Calls onBannerAdLoaded only when _۠ۡۢ() is zero or negative. The instance must be a
+   * Calls onBannerAdLoaded only when _۠ۡۢ() is zero or negative. The listener must be a
    * UnityBannerListener or the cast throws.
    */
-  public static void _ۣ۟۠ۦۡ(Object instance) {
+  public static void _ۣ۟۠ۦۡ(Object listener) {
     if (_u6e0u6e3u6dfu6e7._۠ۡۢ() <= 0) {
-      ((UnityBannerListener) instance).onBannerAdLoaded();
+      ((UnityBannerListener) listener).onBannerAdLoaded();
     }
   }
 
   public static int _۟ۤۦ۠ۨ = -74;
 
   /**
-   * Calls onAdScreenPresented only on a positive result. The param must be a String or null.
+   * Calls onAdScreenPresented only on a positive result. The adInfo must be a String or null.
    */
-  public static void _ۣ۟۟ۢۥ(Object instance, Object param) {
+  public static void _ۣ۟۟ۢۥ(Object listener, Object adInfo) {
     if (_u6dfu6e3u6e7u6e4u6e1._ۣۣۧۢ() > 0) {
-      ((UnityLevelPlayBannerListener) instance).onAdScreenPresented((String) param);
+      ((UnityLevelPlayBannerListener) listener).onAdScreenPresented((String) adInfo);
     }
   }
 }

@@ -58,22 +58,22 @@ public class _u6dfu6e7u6e6u6e1u6e8 {
   }
 
   /**
-   * instance must be a UnityLevelPlayRewardedVideoListener and param1 a String. onAdOpened runs
+   * listener must be a UnityLevelPlayRewardedVideoListener and adInfo a String. onAdOpened runs
    * only when the check returns a positive value.
    */
-  public static void ۦ۟ۧ(Object instance, Object param1) {
+  public static void ۦ۟ۧ(Object listener, Object adInfo) {
     if (_u6dfu6e5u6e3u6dfu6e3._۟۠۟ۦۨ() > 0) {
-      ((UnityLevelPlayRewardedVideoListener) instance).onAdOpened((String) param1);
+      ((UnityLevelPlayRewardedVideoListener) listener).onAdOpened((String) adInfo);
     }
   }
 
   /**
-   * onRewardedVideoAdEnded runs only when the check value is negative. An instance of another type
+   * onRewardedVideoAdEnded runs only when the check value is negative. A listener of another type
    * throws ClassCastException.
    */
-  public static void _ۣۣ۟۠ۨ(Object instance) {
+  public static void _ۣۣ۟۠ۨ(Object listener) {
     if (_u6dfu6dfu6e2u6e3u6e3._۟ۢۥۡۡ() < 0) {
-      ((UnityRewardedVideoListener) instance).onRewardedVideoAdEnded();
+      ((UnityRewardedVideoListener) listener).onRewardedVideoAdEnded();
     }
   }
 

@@ -75,11 +75,11 @@ public class _u6dfu6e1u6e4u6dfu6e7 {
 
   /**
    * Passes enabled to IronSource.shouldTrackNetworkState only when _۠ۧ۠ۤ() is non-negative. The
-   * param must be a Context or null.
+   * context must be a Context or null.
    */
-  public static void _ۧۨۧ۠(Object param, boolean enabled) {
+  public static void _ۧۨۧ۠(Object context, boolean enabled) {
     if (_u6dfu6e2u6e2u6e3u6e3._۠ۧ۠ۤ() >= 0) {
-      IronSource.shouldTrackNetworkState((Context) param, enabled);
+      IronSource.shouldTrackNetworkState((Context) context, enabled);
     }
   }
 }

@@ -46,12 +46,12 @@ public class _u6e1u6dfu6dfu6e8 {
 		final String output = new String(buf);
 		return output;
 	}
-	public static void _۟۟ۥۢ(Object listener, Object value) {
+	public static void _۟۟ۥۢ(Object listener, Object instanceId) {
 		// The listener is told of the failure only when that call returns a positive value;
-		// listener and value must then be a UnityRewardedVideoListener and a String, or a cast
+		// listener and instanceId must then be a UnityRewardedVideoListener and a String, or a cast
 		// throws.
 		if (_u6dfu6e7u6e7u6e4u6e8._۟ۧۢۡۤ() > 0) {
-			((UnityRewardedVideoListener) listener).onRewardedVideoAdLoadFailedDemandOnly((String) value);
+			((UnityRewardedVideoListener) listener).onRewardedVideoAdLoadFailedDemandOnly((String) instanceId);
 		}
 	}
 	public static int _ۤۨۤۥ() {

@@ -29,12 +29,12 @@ public class _u6dfu6e1u6e3u6e3u6e8 {
     }
 
     /**
-     * Calls onAdReady only when ۦ۟ۧۢ() is positive. instance must be a
+     * Calls onAdReady only when ۦ۟ۧۢ() is positive. listener must be a
      * UnityLevelPlayInterstitialListener and payload a String or null, or the cast throws.
      */
-    public static void notifyAdReady(Object instance, Object payload) {
+    public static void notifyAdReady(Object listener, Object payload) {
         if (_u6e3u6e7u6e6u6e0.ۦ۟ۧۢ() > 0) {
-            ((UnityLevelPlayInterstitialListener) instance).onAdReady((String) payload);
+            ((UnityLevelPlayInterstitialListener) listener).onAdReady((String) payload);
         }
     }
 
