@@ -1,4 +1,4 @@
-// Calls a few of the library's jobs on its real classes, with the ad SDK stand-in behind them,
+// Calls a few of the library's helpers on its real classes, with the ad SDK stand-in behind them,
 // and prints what came back. Run it as the README shows.
 import androidx.asynclayoutinflater.AsyncInflaterAdHelper;
 import androidx.lifecycle.process._u6dfu6e5u6e1u6e7u6e5;

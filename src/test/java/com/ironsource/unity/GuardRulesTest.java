@@ -19,7 +19,7 @@ import com.ironsource.mediationsdk.testSuite.codec.ResponseCodec;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** The guard rules the jobs rest on: the constants, the branches their signs choose, wrong types. */
+/** The guard rules the helpers rest on: the constants, the branches their signs choose, wrong types. */
 public class GuardRulesTest {
 
     @Test

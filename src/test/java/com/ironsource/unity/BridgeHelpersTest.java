@@ -97,9 +97,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** One test for each job in shared/jobs.md, through the project's own classes. */
+/** One test for each area the helpers serve, through the project's own classes. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class BridgeHelpersTest {
 
     /** What the Unity side heard: each callback's name with its arguments. */
     private final List<String> heard = new ArrayList<>();
